@@ -3,6 +3,7 @@ package com.game.freefire.guide.diamond.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,7 +62,7 @@ public class RateTest {
         activity.findViewById(R.id.rate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(true, dialog.isShowing());
+        assertTrue(dialog.isShowing());
         return dialog;
     }
 }
