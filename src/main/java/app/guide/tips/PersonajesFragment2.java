@@ -1,13 +1,14 @@
 package app.guide.tips;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.freetips.fire.guide.freefiretips.diamond.R;
 
-public class PersonajesFragment2 extends a.b.g.a.j {
+public class PersonajesFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the layout returns unattached; container only supplies its
