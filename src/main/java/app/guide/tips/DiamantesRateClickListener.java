@@ -1,5 +1,6 @@
 package app.guide.tips;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.freetips.fire.guide.freefiretips.diamond.R;
@@ -18,16 +19,16 @@ public class DiamantesRateClickListener implements View.OnClickListener {
 
         // A fresh builder is made from the stored activity on every click. Both button listeners
         // receive this listener rather than the activity itself.
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(activity);
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
 
-        builder.b(R.string.ratebtn, new DiamantesRateButtonListener(this));
+        builder.setPositiveButton(R.string.ratebtn, new DiamantesRateButtonListener(this));
 
-        builder.a(R.string.cancelbtn, new DiamantesCancelButtonListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new DiamantesCancelButtonListener(this));
 
-        builder.a_5.r = false;
+        builder.setCancelable(false);
 
-        builder.b();
+        builder.show();
     }
 }
