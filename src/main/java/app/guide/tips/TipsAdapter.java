@@ -49,10 +49,10 @@ public class TipsAdapter extends BaseAdapter {
             // With a null parent, the root layout parameters in itemguide are ignored.
             itemlista = inflater.inflate(R.layout.itemguide,null);
         }
-        TextView desc = (TextView) itemlista.findViewById(R.id.DescripcionTruco);
-        TextView tip = (TextView) itemlista.findViewById(R.id.AccionTruco);
-        ConstraintLayout vistas = (ConstraintLayout) itemlista.findViewById(R.id.vista);
-        TextView titulo = (TextView) itemlista.findViewById(R.id.TituloTruco);
+        TextView desc = itemlista.findViewById(R.id.DescripcionTruco);
+        TextView tip = itemlista.findViewById(R.id.AccionTruco);
+        ConstraintLayout vistas = itemlista.findViewById(R.id.vista);
+        TextView titulo = itemlista.findViewById(R.id.TituloTruco);
         // Every field is set again on each call, so a recycled row shows no data from its previous
         // item.
         titulo.setText(items.get(i).titulo);
