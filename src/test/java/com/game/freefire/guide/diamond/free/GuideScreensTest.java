@@ -40,7 +40,7 @@ public class GuideScreensTest {
 
     private static void pages(Class<? extends FragmentActivity> screen, String name, int count, int first, int last) {
         FragmentActivity activity = Robolectric.buildActivity(screen).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
         assertEquals(count, adapter.getCount());
         for (int i = 0; i < count; i++) {
@@ -53,7 +53,7 @@ public class GuideScreensTest {
     }
 
     private static void assertShown(FragmentActivity activity, int position, String name, int layout) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(position, pager.getCurrentItem());
         Fragment page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);

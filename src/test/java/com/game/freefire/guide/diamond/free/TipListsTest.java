@@ -41,7 +41,7 @@ public class TipListsTest {
     @Test
     public void recycledRowShowsOnlyTheNewItem() {
         Activity activity = Robolectric.buildActivity(TipsTricksActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lista);
+        ListView list = activity.findViewById(R.id.lista);
         TipsAdapter adapter = new TipsAdapter(Arrays.asList(
                 new TipItem("uno", "primero", "a", R.drawable.fondo_trucos),
                 new TipItem("dos", "segundo", "b", R.drawable.fondo_diamantes)), activity);
@@ -52,7 +52,7 @@ public class TipListsTest {
 
     private static void rows(Class<? extends Activity> screen, int titulos, int descripciones, int acciones, int fondo) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lista);
+        ListView list = activity.findViewById(R.id.lista);
         TipsAdapter adapter = (TipsAdapter) list.getAdapter();
         String[] t = activity.getResources().getStringArray(titulos);
         String[] d = activity.getResources().getStringArray(descripciones);
